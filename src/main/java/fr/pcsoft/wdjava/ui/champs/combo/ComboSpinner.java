@@ -61,6 +61,10 @@ class ComboSpinner extends Spinner {
 		}
 	}
 
+	void enroule() {
+		onDetachedFromWindow();
+	}
+
 	@Override public void onClick(final DialogInterface arg0,final int arg1) {
 		super.onClick(arg0, arg1);
 	}

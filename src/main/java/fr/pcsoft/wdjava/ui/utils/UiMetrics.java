@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ui.utils;
+
+public class UiMetrics {
+	public static int listItemPaddingLeft = 16, listItemPaddingRight = 16;
+}
