@@ -23,24 +23,23 @@ class ComboSpinner extends Spinner {
 	protected void dispatchDraw(Canvas canvas) {
 		// The arrow zone is drawn only when an arrow background exists, and is dropped when a
 		// FrameBackground paints the empty view.
-		boolean bDefaultSpinnerItem = combo.arrowBackground != null;
+		boolean bDrawArrowZone = combo.arrowBackground != null;
 		if (getBackground() == null) {
 			if (combo.frame != null) {
 				combo.frame.drawBackground(canvas, this, null);
 				if (combo.frame instanceof FrameBackground) {
-					bDefaultSpinnerItem = false;
+					bDrawArrowZone = false;
 				}
 			}
 		}
 		// Children draw after the frame so items cover it; the arrow follows so it stays on top.
 		super.dispatchDraw(canvas);
 		
-		if (bDefaultSpinnerItem) {
+		if (bDrawArrowZone) {
 			// draw the arrow zone on the right side, inside the frame border
 			final int r=WDCombo.arrowZoneWidth;
 			int y=0;
-			final int hd = getHeight();
-			int h = hd;
+			int h = getHeight();
 			int x = getWidth()-r;
 			if (combo.frame != null) {
 				final int d = combo.frame.getBorderWidth();
