@@ -22,9 +22,9 @@ class ComboItemView
 	/**
 	 * Default row height until bindItem supplies one.
 	 */
-	private int nh = 48;
+	private int nItemHeight = 48;
 
-	private int nbg = 0Xffffffff;
+	private int nBgColor = Color.WHITE;
 
 	public ComboItemView(final WDCombo combo,final Context context) {
 		super(context);
@@ -51,16 +51,16 @@ class ComboItemView
 		
 		style.applyTo(this);
 		
-		nh = itemHeight;
+		nItemHeight = itemHeight;
 		TextBinder.bind(this, text);
-		nbg = iBgC;
+		nBgColor = iBgC;
 	}
 
 	@Override protected void onDraw(final Canvas canvas) {
 		// The row colour is skipped while selected or pressed so the state highlight stays
 		// visible.
 		if (!isSelected() && !isPressed()) {
-			canvas.drawColor(nbg);
+			canvas.drawColor(nBgColor);
 		}
 		super.onDraw(canvas);
 	}
@@ -68,6 +68,6 @@ class ComboItemView
 	@Override protected void onMeasure(int widthMeasureSpec,int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		// Height is forced to the bound item height, whatever the content measured.
-		setMeasuredDimension(getMeasuredWidth(), nh);
+		setMeasuredDimension(getMeasuredWidth(), nItemHeight);
 	}
 }
